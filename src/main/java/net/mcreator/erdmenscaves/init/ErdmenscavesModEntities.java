@@ -30,41 +30,41 @@ public class ErdmenscavesModEntities {
 	 * Monster types share tracking range 64 and update interval 3; FUZE alone uses interval 1.
 	 */
 	public static final RegistryObject<EntityType<WhiteMonsolotlEntity>> WHITE_MONSOLOTL = register("white_monsolotl",
-			EntityType.Builder.m_20704_(WhiteMonsolotlEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WhiteMonsolotlEntity::new)
+			EntityType.Builder.<WhiteMonsolotlEntity>m_20704_(WhiteMonsolotlEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WhiteMonsolotlEntity::new)
 
 					.m_20699_(1.1f, 1.0f));
 	public static final RegistryObject<EntityType<AdminmagaraolsuturmaEntity>> ADMINMAGARAOLSUTURMA = register("adminmagaraolsuturma",
-			EntityType.Builder.m_20704_(AdminmagaraolsuturmaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AdminmagaraolsuturmaEntity::new)
+			EntityType.Builder.<AdminmagaraolsuturmaEntity>m_20704_(AdminmagaraolsuturmaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AdminmagaraolsuturmaEntity::new)
 
 					.m_20719_().m_20699_(0.4f, 0.6f));
 	public static final RegistryObject<EntityType<SpikeCaveMonsterEntity>> SPIKE_CAVE_MONSTER = register("spike_cave_monster",
-			EntityType.Builder.m_20704_(SpikeCaveMonsterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpikeCaveMonsterEntity::new)
+			EntityType.Builder.<SpikeCaveMonsterEntity>m_20704_(SpikeCaveMonsterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpikeCaveMonsterEntity::new)
 
 					.m_20699_(0.8f, 1.6f));
 	public static final RegistryObject<EntityType<CaveCowEntity>> CAVE_COW = register("cave_cow",
-			EntityType.Builder.m_20704_(CaveCowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CaveCowEntity::new)
+			EntityType.Builder.<CaveCowEntity>m_20704_(CaveCowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CaveCowEntity::new)
 
 					.m_20699_(0.8f, 2.2f));
 	public static final RegistryObject<EntityType<CaveKillerEntity>> CAVE_KILLER = register("cave_killer",
-			EntityType.Builder.m_20704_(CaveKillerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CaveKillerEntity::new)
+			EntityType.Builder.<CaveKillerEntity>m_20704_(CaveKillerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CaveKillerEntity::new)
 
 					.m_20699_(0.7f, 1.6f));
 	/**
 	 * Registered as "grimknight" although the class is CaveKnightEntity; other files use the field
 	 * name GRIMKNIGHT.
 	 */
-	public static final RegistryObject<EntityType<CaveKnightEntity>> GRIMKNIGHT = register("grimknight", EntityType.Builder.m_20704_(CaveKnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CaveKnightEntity::new)
+	public static final RegistryObject<EntityType<CaveKnightEntity>> GRIMKNIGHT = register("grimknight", EntityType.Builder.<CaveKnightEntity>m_20704_(CaveKnightEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CaveKnightEntity::new)
 
 			.m_20699_(0.7f, 1.6f));
 	public static final RegistryObject<EntityType<CyborgCaveSquidEntity>> CYBORG_CAVE_SQUID = register("cyborg_cave_squid",
-			EntityType.Builder.m_20704_(CyborgCaveSquidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CyborgCaveSquidEntity::new)
+			EntityType.Builder.<CyborgCaveSquidEntity>m_20704_(CyborgCaveSquidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CyborgCaveSquidEntity::new)
 
 					.m_20699_(1.5f, 3f));
 	/**
 	 * MISC category, and it is not listed in init() or registerAttributes().
 	 */
 	public static final RegistryObject<EntityType<FuzeEntity>> FUZE = register("projectile_fuze",
-			EntityType.Builder.m_20704_(FuzeEntity::new, MobCategory.MISC).setCustomClientFactory(FuzeEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+			EntityType.Builder.<FuzeEntity>m_20704_(FuzeEntity::new, MobCategory.MISC).setCustomClientFactory(FuzeEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<Adminmagara2Entity>> ADMINMAGARA_2 = register("adminmagara_2",
 			EntityType.Builder.<Adminmagara2Entity>m_20704_(Adminmagara2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Adminmagara2Entity::new)
 

@@ -1,0 +1,44 @@
+package net.mcreator.erdmenscaves.entity;
+
+import net.mcreator.erdmenscaves.init.ErdmenscavesModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class WhiteMonsolotlEntity extends Monster {
+	public WhiteMonsolotlEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ErdmenscavesModEntities.WHITE_MONSOLOTL.get(), world);
+	}
+
+	public WhiteMonsolotlEntity(EntityType<WhiteMonsolotlEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(5, new FloatGoal(this));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ErdmenscavesModEntities.WHITE_MONSOLOTL.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
+	}
+}

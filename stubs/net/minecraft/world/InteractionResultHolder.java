@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2's InteractionResultHolder: a result with the item it leaves.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	private final InteractionResult result;
+	private final T object;
+
+	public InteractionResultHolder(InteractionResult result, T object) {
+		this.result = result;
+		this.object = object;
+	}
+
+	public InteractionResult m_19089_() {
+		return result;
+	}
+}
