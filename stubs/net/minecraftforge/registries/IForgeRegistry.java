@@ -28,10 +28,6 @@ public class IForgeRegistry<V> {
 		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
-	}
-
 	public Collection<V> getValues() {
 		return entries.values();
 	}

@@ -72,10 +72,6 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));

@@ -51,7 +51,7 @@ public abstract class AbstractArrow extends Entity {
 				if (target instanceof LivingEntity && target != owner && !target.m_213877_() && touches(target, at)) {
 					int damage = (int) Math.ceil(motion.m_82553_() * baseDamage);
 					f_19853_.report(this + " hits " + target);
-					if (target.m_6469_(DamageSource.m_19346_(this, owner), damage))
+					if (target.m_6469_(DamageSource.ARROW, damage))
 						m_146870_();
 					else
 						m_20256_(motion.m_82490_(-0.1));
