@@ -1,6 +1,5 @@
 package net.mcreator.erdmenscaves.block;
 
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
@@ -18,10 +17,6 @@ public class CaveWall4Block extends Block {
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		// The stand-in game and this mod ship no loot tables, so the block names its own drop.
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-		if (!dropsOriginal.isEmpty())
-			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(this, 1));
+		return List.of(new ItemStack(this));
 	}
 }

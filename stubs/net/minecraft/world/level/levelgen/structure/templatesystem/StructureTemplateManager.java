@@ -51,35 +51,28 @@ public class StructureTemplateManager {
 	}
 
 	private static Object readTag(DataInputStream in, int type) throws IOException {
-		switch (type) {
-			case 1: return in.readByte();
-			case 2: return in.readShort();
-			case 3: return in.readInt();
-			case 4: return in.readLong();
-			case 5: return in.readFloat();
-			case 6: return in.readDouble();
-			case 8: return in.readUTF();
-			case 7, 11, 12: {
-				int length = in.readInt();
+		return switch (type) {
+			case 1 -> in.readByte();
+			case 2 -> in.readShort();
+			case 3 -> in.readInt();
+			case 4 -> in.readLong();
+			case 5 -> in.readFloat();
+			case 6 -> in.readDouble();
+			case 8 -> in.readUTF();
+			case 7, 9, 11, 12 -> {
+				int elementType = type == 7 ? 1 : type == 11 ? 3 : type == 12 ? 4 : in.readByte();
 				List<Object> values = new ArrayList<>();
-				for (int i = 0; i < length; i++)
-					values.add(readTag(in, type == 7 ? 1 : type == 11 ? 3 : 4));
-				return values;
-			}
-			case 9: {
-				int elementType = in.readByte(), length = in.readInt();
-				List<Object> values = new ArrayList<>();
-				for (int i = 0; i < length; i++)
+				for (int i = in.readInt(); i > 0; i--)
 					values.add(readTag(in, elementType));
-				return values;
+				yield values;
 			}
-			case 10: {
+			case 10 -> {
 				Map<String, Object> values = new HashMap<>();
 				for (int tag = in.readByte(); tag != 0; tag = in.readByte())
 					values.put(in.readUTF(), readTag(in, tag));
-				return values;
+				yield values;
 			}
-			default: throw new IOException("unknown NBT tag " + type);
-		}
+			default -> throw new IOException("unknown NBT tag " + type);
+		};
 	}
 }
