@@ -21,6 +21,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -96,7 +97,7 @@ class MobsTest {
 	void cyborgSquidDropsIngotsAndCaveToolsWhenItDies() {
 		for (int i = 0; i < 400; i++)
 			summon(ErdmenscavesModEntities.CYBORG_CAVE_SQUID.get(), i, 200, 0).m_6074_();
-		Map<Item, Long> drops = GAME.overworld.entities().stream().map(e -> ((net.minecraft.world.entity.item.ItemEntity) e).m_32055_().m_41720_())
+		Map<Item, Long> drops = GAME.overworld.entities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_())
 				.collect(Collectors.groupingBy(Function.identity(), Collectors.counting()));
 		assertEquals(3, drops.size());
 		// 30%, 10% and 10% of 400 deaths are 120, 40 and 40.
