@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.19.2's SpawnPlacements: each type's spawn placement and rule.
+// Stand-in for Minecraft 1.19.2's SpawnPlacements: each type's spawn placement. The stand-in
+// spawns nothing naturally, so the rules are registered but never asked.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -10,19 +11,15 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	private record Data(Type type, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
-	}
-
-	private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
+	private static final Map<EntityType<?>, Type> TYPES = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA.put(type, new Data(placement, heightmap, predicate)) != null)
+		if (TYPES.put(type, placement) != null)
 			throw new IllegalStateException("Duplicate spawn registration for " + type);
 	}
 
 	public static Type m_21752_(EntityType<?> type) {
-		Data data = DATA.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.type();
+		return TYPES.getOrDefault(type, Type.NO_RESTRICTIONS);
 	}
 
 	public enum Type {
