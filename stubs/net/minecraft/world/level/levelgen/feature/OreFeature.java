@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.19.2's OreFeature: a vein of up to `size` blocks at and next to the
-// origin, each replacing a block that a target's rule test matches.
+// Stand-in for Minecraft 1.19.2's OreFeature: a vein of up to `size` blocks at the origin and
+// beside it on the same layer, each replacing a block that a target's rule test matches.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -20,7 +20,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 		RandomSource random = context.m_225041_();
 		boolean placed = false;
 		for (int i = 0; i < context.m_159778_().f_67839_; i++) {
-			BlockPos pos = i == 0 ? context.m_159777_() : context.m_159777_().m_7918_(random.m_188503_(3) - 1, random.m_188503_(3) - 1, random.m_188503_(3) - 1);
+			BlockPos pos = i == 0 ? context.m_159777_() : context.m_159777_().m_7918_(random.m_188503_(3) - 1, 0, random.m_188503_(3) - 1);
 			for (OreConfiguration.TargetBlockState target : context.m_159778_().f_161005_)
 				if (target.f_161032_.m_213865_(level.m_8055_(pos), random)) {
 					placed |= level.m_7731_(pos, target.f_161033_, 2);
