@@ -4,6 +4,7 @@ import net.mcreator.erdmenscaves.init.ErdmenscavesModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -30,6 +31,14 @@ public class FuzeEntity extends AbstractArrow {
 		// A fuze that lands is used up rather than left lying in the ground.
 		if (this.f_36703_)
 			this.m_146870_();
+	}
+
+	/**
+	 * Nothing to pick up: a fuze that lands is removed at once.
+	 */
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
 	}
 
 	/**
