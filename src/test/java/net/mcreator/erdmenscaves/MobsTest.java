@@ -30,8 +30,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The mobs, their eggs, animation requests, the squid's drops, the admin cave and the fuze (J6 to
- * J11).
+ * The mobs, their eggs, animation requests, the squid's drops, the admin cave and the fuze.
  */
 class MobsTest {
 	static final ModLoader GAME = ModLoader.get();

@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
- * Loading, the tab, the blocks and the tools (J1 to J5), through the stand-in's loader.
+ * Loading, the tab, the blocks and the tools, through the stand-in's loader.
  */
 class ModTest {
 	static final ModLoader GAME = ModLoader.get();

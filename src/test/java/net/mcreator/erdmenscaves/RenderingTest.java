@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.fml.ModLoader;
 
-/** J13 rendering and J8 animation playback, through the loaded mod's renderers. */
+/** Rendering and animation playback, through the loaded mod's renderers. */
 class RenderingTest {
 	private static final ModLoader LOADER = ModLoader.get();
 	private static final Pattern PASS = Pattern.compile("texture erdmenscaves:textures/entities/(\\w+)\\.png: (\\d+) cubes");

@@ -19,7 +19,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMat
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * Grimrock ore generation (J12).
+ * Grimrock ore generation.
  */
 class WorldGenTest {
 	static final ModLoader GAME = ModLoader.get();
