@@ -9,7 +9,7 @@ public class CaveSpikesEntityWalksOnTheBlockProcedure {
 			return;
 		// Each call has a 4% chance of dealing 2 damage, which is about one hit per 25 calls.
 		if (Math.random() < 0.04) {
-			entity.m_6469_(DamageSource.f_146703_, (float) 2);
+			entity.m_6469_(DamageSource.f_146703_, 2);
 		}
 	}
 }
