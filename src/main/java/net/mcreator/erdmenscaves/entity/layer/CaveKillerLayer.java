@@ -27,7 +27,7 @@ public class CaveKillerLayer extends GeoLayerRenderer {
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The same render type is handed to render() and used to get the vertex buffer, so both
 		// must stay the single value made from LAYER.
-		RenderType cameo = RenderType.m_110488_(LAYER);
+		RenderType renderType = RenderType.m_110488_(LAYER);
 
 		// Paired with the call after render(); any pose changes made in between stay inside this
 		// layer.
@@ -36,7 +36,7 @@ public class CaveKillerLayer extends GeoLayerRenderer {
 		matrixStackIn.m_85837_(0.0D, 0.0D, 0.0D);
 		// The four trailing 1.0F values are red, green, blue and alpha, so the layer is drawn
 		// untinted and fully opaque.
-		getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+		getRenderer().render(getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
 		matrixStackIn.m_85849_();
 
 	}
